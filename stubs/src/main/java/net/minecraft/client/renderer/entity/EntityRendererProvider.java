@@ -1,0 +1,6 @@
+// Minecraft stand-in: what a renderer is made with.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider {
+    record Context(ItemRenderer m_174025_) {}
+}

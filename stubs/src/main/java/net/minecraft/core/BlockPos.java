@@ -1,0 +1,4 @@
+// Minecraft stand-in: a block position.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {}

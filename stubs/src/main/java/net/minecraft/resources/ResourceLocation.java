@@ -1,0 +1,4 @@
+// Minecraft stand-in: a resource's location.
+package net.minecraft.resources;
+
+public record ResourceLocation(String path) {}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: the server's world.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: math helpers.
+package net.minecraft.util;
+
+public class Mth {
+    public static float m_14179_(float delta, float start, float end) { return start + delta * (end - start); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: makes damage sources.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSources {
+    public DamageSource m_269525_(Entity trident, Entity owner) { return new DamageSource("trident", trident, owner); }
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in: the stacks a player carries.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+    public final List<ItemStack> items = new ArrayList<>();
+
+    public boolean m_36054_(ItemStack stack) { return !stack.isEmpty() && items.add(stack); }
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in: a stack of one item with its enchantment levels.
+package net.minecraft.world.item;
+
+import java.util.Map;
+
+public record ItemStack(String item, int count, Map<String, Integer> enchantments) {
+    public static final ItemStack EMPTY = new ItemStack("air", 0, Map.of());
+
+    public boolean isEmpty() { return count <= 0; }
+}

@@ -1,0 +1,12 @@
+// NeoForge stand-in: the config screen of one mod, opened over a parent screen.
+package net.neoforged.neoforge.client.gui;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.neoforged.fml.ModContainer;
+
+public class ConfigurationScreen extends Screen {
+    public final ModContainer container;
+    public final Screen parent;
+
+    public ConfigurationScreen(ModContainer container, Screen parent) { this.container = container; this.parent = parent; }
+}
