@@ -1,8 +1,7 @@
-// Minecraft stand-in: a tag of named values.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundTag {
     public final Map<String, Object> tags = new HashMap<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a resource's location.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String path) {}

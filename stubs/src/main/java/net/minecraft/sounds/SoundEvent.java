@@ -1,4 +1,4 @@
-// Minecraft stand-in: a sound.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 public record SoundEvent(String location) {}

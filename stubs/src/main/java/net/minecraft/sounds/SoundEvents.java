@@ -1,4 +1,4 @@
-// Minecraft stand-in: the trident's sounds.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 public class SoundEvents {

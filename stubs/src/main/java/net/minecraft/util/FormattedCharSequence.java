@@ -1,4 +1,4 @@
-// Minecraft stand-in: text laid out for drawing.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public record FormattedCharSequence(String text) {}

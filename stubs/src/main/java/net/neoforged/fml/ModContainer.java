@@ -1,9 +1,7 @@
-// NeoForge stand-in: one loaded mod and the extension points registered on it.
+// NeoForge stand-in.
 package net.neoforged.fml;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 public class ModContainer {
     public final String modId;

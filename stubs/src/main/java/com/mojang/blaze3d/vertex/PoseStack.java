@@ -1,8 +1,7 @@
-// Minecraft stand-in: the pose stack, kept as a joml matrix stack.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
-import org.joml.Matrix4fStack;
-import org.joml.Quaternionf;
+import org.joml.*;
 
 public class PoseStack {
     public final Matrix4fStack pose = new Matrix4fStack(16);

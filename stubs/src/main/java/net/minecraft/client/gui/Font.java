@@ -1,4 +1,4 @@
-// Minecraft stand-in: a fixed-width font, 6 px a character.
+// Minecraft stand-in: fixed width, 6 px a character.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;

@@ -1,8 +1,7 @@
-// Minecraft stand-in: keeps each string drawn, as "text@x,y".
+// Minecraft stand-in: keeps each drawn "text@x,y".
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.util.FormattedCharSequence;
 
 public class GuiGraphics {

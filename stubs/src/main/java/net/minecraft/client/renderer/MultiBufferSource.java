@@ -1,4 +1,4 @@
-// Minecraft stand-in: where drawn vertices go.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {}

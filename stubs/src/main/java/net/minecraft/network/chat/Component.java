@@ -1,4 +1,4 @@
-// Minecraft stand-in: a text component.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 import net.minecraft.util.FormattedCharSequence;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the server's world.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

@@ -1,6 +1,6 @@
-// Minecraft stand-in: a kind of damage, what dealt it and who caused it.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-public record DamageSource(String type, Entity directEntity, Entity causingEntity) {}
+public record DamageSource(Entity directEntity, Entity causingEntity) {}

@@ -1,8 +1,8 @@
-// Minecraft stand-in: makes damage sources.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
-    public DamageSource m_269525_(Entity trident, Entity owner) { return new DamageSource("trident", trident, owner); }
+    public DamageSource m_269525_(Entity trident, Entity owner) { return new DamageSource(trident, owner); }
 }

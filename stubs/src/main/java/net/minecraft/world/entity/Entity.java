@@ -1,31 +1,26 @@
-// Minecraft stand-in: an entity with position, motion, rotations, the last hurt offered and the last sound played.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-    private static int nextId;
-    private final int id = nextId++;
     private final EntityType<?> type;
     private final Level level;
     public Vec3 pos = Vec3.ZERO, motion = Vec3.ZERO;
-    public float f_19859_, f_19860_, yRot, xRot;
+    public float f_19859_, f_19860_, yRot, xRot, lastHurtAmount, lastVolume;
     public boolean removed;
     public DamageSource lastHurtSource;
-    public float lastHurtAmount;
     public SoundEvent lastSound;
-    public float lastVolume;
 
     protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
     public EntityType<?> m_6095_() { return type; }
     public Level m_9236_() { return level; }
-    public int m_19879_() { return id; }
+    public int m_19879_() { return hashCode(); }
     public boolean m_6084_() { return !removed; }
     public boolean m_5833_() { return false; }
     public Vec3 m_20184_() { return motion; }
@@ -39,10 +34,5 @@ public abstract class Entity {
     protected void m_8097_() {}
     public void m_7378_(CompoundTag tag) {}
     public void m_7380_(CompoundTag tag) {}
-
-    public boolean m_6469_(DamageSource source, float amount) {
-        lastHurtSource = source;
-        lastHurtAmount = amount;
-        return false;
-    }
+    public boolean m_6469_(DamageSource source, float amount) { lastHurtSource = source; lastHurtAmount = amount; return false; }
 }

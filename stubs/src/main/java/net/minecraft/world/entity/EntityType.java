@@ -1,4 +1,4 @@
-// Minecraft stand-in: a kind of entity that creates its entities.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

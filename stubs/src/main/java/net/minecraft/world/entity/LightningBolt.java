@@ -1,4 +1,4 @@
-// Minecraft stand-in: a lightning bolt and the player who caused it.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity with health, which takes every hurt.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -12,9 +12,5 @@ public class LivingEntity extends Entity {
     public MobType m_6336_() { return mobType; }
 
     @Override
-    public boolean m_6469_(DamageSource source, float amount) {
-        super.m_6469_(source, amount);
-        health -= amount;
-        return true;
-    }
+    public boolean m_6469_(DamageSource source, float amount) { super.m_6469_(source, amount); health -= amount; return true; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the kind of mob that enchantments tell apart.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public enum MobType { UNDEFINED, WATER }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the block atlas location.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.resources.ResourceLocation;

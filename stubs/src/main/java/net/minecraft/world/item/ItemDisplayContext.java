@@ -1,4 +1,4 @@
-// Minecraft stand-in: how an item is held when drawn.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public enum ItemDisplayContext { FIRST_PERSON_RIGHT_HAND }

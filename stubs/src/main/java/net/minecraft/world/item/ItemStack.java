@@ -1,4 +1,4 @@
-// Minecraft stand-in: a stack of one item with its enchantment levels.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity hit, read by m_82443_ (getEntity).
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

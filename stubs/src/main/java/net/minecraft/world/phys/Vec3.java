@@ -1,4 +1,4 @@
-// Minecraft stand-in: a 3D vector.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

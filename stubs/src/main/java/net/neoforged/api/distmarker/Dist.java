@@ -1,4 +1,4 @@
-// NeoForge stand-in: the physical side.
+// NeoForge stand-in.
 package net.neoforged.api.distmarker;
 
 public enum Dist { CLIENT }

@@ -1,12 +1,11 @@
-// NeoForge stand-in: marks a mod's entry class for the loader.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
-    Dist[] dist() default {};
+    Dist[] dist();
 }

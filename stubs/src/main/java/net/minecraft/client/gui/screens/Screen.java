@@ -1,4 +1,4 @@
-// Minecraft stand-in: a screen.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
 public class Screen {}

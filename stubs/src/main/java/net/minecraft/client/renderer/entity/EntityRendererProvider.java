@@ -1,4 +1,4 @@
-// Minecraft stand-in: what a renderer is made with.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 public interface EntityRendererProvider {

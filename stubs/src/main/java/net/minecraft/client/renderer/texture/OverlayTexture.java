@@ -1,4 +1,4 @@
-// Minecraft stand-in: the packed "no overlay" value.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

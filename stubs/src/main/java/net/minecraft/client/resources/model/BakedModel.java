@@ -1,4 +1,4 @@
-// Minecraft stand-in: the model of an item stack.
+// Minecraft stand-in.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,8 +1,7 @@
-// Minecraft stand-in: the stacks a player carries.
+// Minecraft stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {

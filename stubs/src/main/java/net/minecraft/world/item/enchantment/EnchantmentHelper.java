@@ -1,9 +1,7 @@
-// Minecraft stand-in: impaling adds 2.5 a level against water mobs; the post-hit effects do nothing.
+// Minecraft stand-in: impaling adds 2.5 a level against water mobs.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {

@@ -1,4 +1,4 @@
-// NeoForge stand-in: the config screen of one mod, opened over a parent screen.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.client.gui.screens.Screen;

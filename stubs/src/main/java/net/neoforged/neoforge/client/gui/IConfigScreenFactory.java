@@ -1,4 +1,4 @@
-// NeoForge stand-in: makes a mod's config screen for the mods list.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.client.gui.screens.Screen;

@@ -1,8 +1,7 @@
-// Stand-in for the maker's UI library (not served here): text drawing helpers.
+// Stand-in for the maker's UI library.
 package org.midetia.immersiveui.client.graphic.gui;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 
 public interface IUIGuiUtils {

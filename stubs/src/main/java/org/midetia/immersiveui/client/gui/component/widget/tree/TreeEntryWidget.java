@@ -1,10 +1,8 @@
-// Stand-in for the maker's UI library (not served here): a foldable tree entry with its children below it.
+// Stand-in for the maker's UI library.
 package org.midetia.immersiveui.client.gui.component.widget.tree;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import java.util.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 
 public abstract class TreeEntryWidget<T> {
