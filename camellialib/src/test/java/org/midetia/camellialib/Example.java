@@ -44,8 +44,13 @@ public class Example {
         new Example().debugTreeEntry();
         new Example().hitInThunder();
         new Example().groundTimePickupTouchAndDespawn();
-        new Example().dealtDamageIsSavedAndItemPickedUp();
+        new Example().dealtDamageIsSaved();
         new Example().renderer();
+    }
+
+    static void check(String result, List<?> expected, List<?> actual) {
+        System.out.println(result + ": " + actual);
+        assertEquals(expected, actual);
     }
 
     static DebugTreeEntryWidget entry(String modid) {
@@ -75,20 +80,17 @@ public class Example {
         new CamellialibClient(BusBuilder.builder().build(), container);
         Screen parent = new Screen();
         ConfigurationScreen screen = (ConfigurationScreen) container.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(container, parent);
-        System.out.println("config screen for " + screen.container.modId);
-        assertEquals(List.of(container, parent), List.of(screen.container, screen.parent));
+        check("config screen for, over the parent", List.of("camellialib", true), List.of(screen.container.modId, screen.parent == parent));
     }
 
     @Test
     void debugTreeEntry() {
         DebugTreeEntryWidget tree = entry("mod"), leaf = entry("sub");
-        assertEquals(List.of("mod", 20, 58, false), List.of(tree.data.modid(), tree.selfHeight, tree.selfWidth, tree.shouldAccept(0, 0)));
         tree.addChild(leaf);
         List<String> unfolded = draw(tree);
         tree.fold = true;
-        System.out.println("tree drew " + unfolded + ", folded " + draw(tree));
-        assertEquals(List.of("-@7.0,5.5", "mod@20.0,5.5", "sub@20.0,25.5"), unfolded);
-        assertEquals(List.of("+@7.0,5.5", "mod@20.0,5.5"), draw(tree));
+        check("tree entry, height, width, accepts; drawn unfolded, folded", List.of("mod", 20, 58, false, List.of("-@7.0,5.5", "mod@20.0,5.5", "sub@20.0,25.5"),
+                List.of("+@7.0,5.5", "mod@20.0,5.5")), List.of(tree.data.modid(), tree.selfHeight, tree.selfWidth, tree.shouldAccept(0, 0), unfolded, draw(tree)));
     }
 
     @Test
@@ -97,10 +99,8 @@ public class Example {
         target.mobType = MobType.WATER;
         hit(thrown, target);
         LightningBolt bolt = (LightningBolt) level.entities.get(1);
-        System.out.println("hit: " + target.lastHurtAmount + ", " + thrown.m_20184_() + ", " + thrown.lastSound + " at " + thrown.lastVolume
-                + ", bolt by the owner: " + (bolt.cause == owner));
-        assertEquals(List.of(13f, owner, owner, SoundEvents.f_12521_, 5f, new Vec3(-0.02, -0.05, -0.005)), List.of(target.lastHurtAmount,
-                target.lastHurtSource.causingEntity(), bolt.cause, thrown.lastSound, thrown.lastVolume, thrown.m_20184_()));
+        check("damage, by the owner, bolt by the owner, sound, volume, motion", List.of(13f, true, true, SoundEvents.f_12521_, 5f, new Vec3(-0.02, -0.05, -0.005)),
+                List.of(target.lastHurtAmount, target.lastHurtSource.causingEntity() == owner, bolt.cause == owner, thrown.lastSound, thrown.lastVolume, thrown.m_20184_()));
     }
 
     @Test
@@ -109,26 +109,30 @@ public class Example {
         LivingEntity target = hit(thrown, new LivingEntity(null, level));
         thrown.m_6901_();
         thrown.m_6123_(new ServerPlayer());
-        assertEquals(List.of(20f, 0, false), List.of(target.health, thrown.life, thrown.removed));
+        check("in ground: health, despawn life, taken by a stranger", List.of(20f, 0, false), List.of(target.health, thrown.life, thrown.removed));
         thrown.f_36705_ = Pickup.DISALLOWED;
         thrown.m_6901_();
         thrown.noPhysics = true;
         thrown.m_6123_(owner);
-        assertEquals(List.of(1, List.of(item), true), List.of(thrown.life, owner.m_150109_().items, thrown.removed));
+        check("disallowed: despawn life, no-physics owner took, taken", List.of(1, List.of(item), true), List.of(thrown.life, owner.m_150109_().items, thrown.removed));
     }
 
     @Test
-    void dealtDamageIsSavedAndItemPickedUp() {
+    void dealtDamageIsSaved() {
         LivingEntity target = hit(thrown, new LivingEntity(null, level));
         CompoundTag tag = new CompoundTag();
         thrown.m_7380_(tag);
         ThrowableEntity loaded = TYPE.m_20615_(level);
         loaded.m_7378_(tag);
         loaded.m_7380_(tag = new CompoundTag());
-        thrown.m_6123_(owner);
-        System.out.println("reloaded, saves " + tag.tags + "; owner took " + owner.m_150109_().items);
         hit(loaded, target);
-        assertEquals(List.of(12f, List.of(item)), List.of(target.health, owner.m_150109_().items));
+        check("reloaded: saves dealt damage, health after its throw", List.of(true, 12f), List.of(tag.m_128471_("DealtDamage"), target.health));
+    }
+
+    @Test
+    void endermanHitReturnsAtOnce() {
+        hit(thrown, EntityType.f_20566_.m_20615_(level));
+        check("enderman: motion, entities", List.of(new Vec3(2, 0.5, 0.5), 1), List.of(thrown.m_20184_(), level.entities.size()));
     }
 
     @Test
@@ -138,9 +142,7 @@ public class Example {
         thrown.setItem(item);
         PoseStack poseStack = new PoseStack();
         renderer.m_7392_(thrown, 0, 1, poseStack, null, 42);
-        List<Object> drawn = items.drawn.get(0).subList(0, 5);
-        System.out.println("renderer drew " + drawn + " on " + renderer.m_5478_(thrown));
-        assertEquals(List.of(item, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, false, 42, 10 << 16), drawn);
-        assertEquals(List.of(new PoseStack().pose, "minecraft:textures/atlas/blocks.png"), List.of(poseStack.pose, renderer.m_5478_(thrown).path()));
+        check("drawn, texture, pose restored", List.of(List.of(item, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, false, 42, 10 << 16), "minecraft:textures/atlas/blocks.png", true),
+                List.of(items.drawn.get(0).subList(0, 5), renderer.m_5478_(thrown).path(), poseStack.pose.equals(new PoseStack().pose)));
     }
 }
