@@ -54,7 +54,7 @@ public class Example {
     }
 
     static DebugTreeEntryWidget entry(String modid) {
-        return DebugTreeEntryWidget.create(new DebugEntry(modid, null), Component.literal(modid), new Font());
+        return DebugTreeEntryWidget.create(new DebugEntry(modid, new Screen()), Component.literal(modid), new Font());
     }
 
     static List<String> draw(DebugTreeEntryWidget widget) {
