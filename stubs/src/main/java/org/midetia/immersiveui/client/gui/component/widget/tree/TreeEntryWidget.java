@@ -25,14 +25,14 @@ public abstract class TreeEntryWidget<T> {
     protected abstract void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
     public abstract boolean shouldAccept(double mouseX, double mouseY);
 
-    public void updateWidget() {
+    public int updateWidget() {
         int top = y + selfHeight;
         for (TreeEntryWidget<?> child : children) {
             child.x = x + foldWidth;
             child.y = top;
-            child.updateWidget();
-            top += child.selfHeight;
+            top = child.updateWidget();
         }
+        return top;
     }
 
     protected void renderChildren(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
