@@ -22,6 +22,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.client.gui.*;
+import org.joml.Matrix4f;
 import org.junit.jupiter.api.Test;
 
 import org.midetia.camellialib.client.debug.DebugEntry;
@@ -140,9 +141,10 @@ public class Example {
         ItemRenderer items = new ItemRenderer();
         ThrowableRenderer renderer = new ThrowableRenderer(new EntityRendererProvider.Context(items));
         thrown.setItem(item);
+        TYPE.m_20615_(level).setItem(ItemStack.EMPTY);
         PoseStack poseStack = new PoseStack();
         renderer.m_7392_(thrown, 0, 1, poseStack, null, 42);
-        check("drawn, texture, pose restored", List.of(List.of(item, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, false, 42, 10 << 16), "minecraft:textures/atlas/blocks.png", true),
-                List.of(items.drawn.get(0).subList(0, 5), renderer.m_5478_(thrown).path(), poseStack.pose.equals(new PoseStack().pose)));
+        check("drawn, x in cm, texture, pose restored", List.of(List.of(item, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, false, 42, 10 << 16), 21, "minecraft:textures/atlas/blocks.png", true),
+                List.of(items.drawn.get(0).subList(0, 5), Math.round(((Matrix4f) items.drawn.get(0).get(5)).m30() * 100), renderer.m_5478_(thrown).path(), poseStack.pose.equals(new PoseStack().pose)));
     }
 }

@@ -18,8 +18,7 @@ import org.midetia.camellialib.common.entity.ThrowableEntity;
 import org.joml.Quaternionf;
 
 /**
- * Every instance draws the stack from the one static holder in ThrowableEntity, so all of them
- * show the same item.
+ * Draws the item each ThrowableEntity holds.
  */
 public class ThrowableRenderer extends EntityRenderer<ThrowableEntity> {
     private final ItemRenderer itemRenderer;
@@ -40,11 +39,11 @@ public class ThrowableRenderer extends EntityRenderer<ThrowableEntity> {
         poseStack.m_85837_(0, 0.15, 0);
         // The Y and Z angles are each computed from partialTicks and a pair of values read from
         // the entity. The Y angle is also offset by 90 before use.
-        poseStack.m_252781_(new Quaternionf().rotationY(
-                Mth.m_14179_(partialTicks, entity.f_19859_, entity.m_146908_()) - 90.0F));
+        poseStack.m_252781_(new Quaternionf().rotationY((float) Math.toRadians(
+                Mth.m_14179_(partialTicks, entity.f_19859_, entity.m_146908_()) - 90.0F)));
         poseStack.m_252781_(new Quaternionf()
-                .rotationZ(Mth.m_14179_(partialTicks, entity.f_19860_, entity.m_146909_())));
-        poseStack.m_252781_(new Quaternionf().rotationX(45F));
+                .rotationZ((float) Math.toRadians(Mth.m_14179_(partialTicks, entity.f_19860_, entity.m_146909_()))));
+        poseStack.m_252781_(new Quaternionf().rotationX((float) Math.toRadians(45F)));
 
         poseStack.m_85837_(0, -0.30, 0);
         ItemStack itemstack = entity.getItem();

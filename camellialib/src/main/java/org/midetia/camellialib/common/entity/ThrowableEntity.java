@@ -24,8 +24,7 @@ import net.minecraft.world.phys.Vec3;
 import org.midetia.camellialib.core.util.ItemStackHolder;
 
 /**
- * An AbstractArrow whose item sits in one static holder shared by every instance. Setting the item
- * on one entity changes what getItem returns for all of them.
+ * An AbstractArrow holding its own item.
  */
 public class ThrowableEntity extends AbstractArrow {
 
@@ -35,7 +34,7 @@ public class ThrowableEntity extends AbstractArrow {
 
     private boolean dealtDamage;
     public int clientSideReturnTridentTickCount;
-    public static final ItemStackHolder holder = new ItemStackHolder();
+    public final ItemStackHolder holder = new ItemStackHolder();
 
     public ItemStack getItem() {
         return holder.get();
