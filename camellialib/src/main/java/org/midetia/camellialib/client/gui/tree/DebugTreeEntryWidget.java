@@ -1,11 +1,8 @@
 package org.midetia.camellialib.client.gui.tree;
 
-import java.util.Objects;
-
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-import net.minecraft.util.FormattedCharSequence;
 
 import org.midetia.camellialib.client.debug.DebugEntry;
 import org.midetia.immersiveui.client.graphic.gui.IUIGuiUtils;
@@ -39,9 +36,9 @@ public class DebugTreeEntryWidget extends TreeEntryWidget<DebugEntry> {
             IUIGuiUtils.drawCenteredString(guiGraphics,font,fold?foldComponent:unfoldComponent,getX()+foldWidth/2,getY()+selfHeight/2,0xFFFFFF,false);
             // Vertically centres the text: with lineHeight 9, top is getY() + 10 - 4.5 = getY() +
             // 5.5.
-            guiGraphics.drawString(font, getMessage().getVisualOrderText(), (float) getX() + foldWidth, getY() + selfHeight / 2f -(float) font.lineHeight / 2f, 0xFFFFFF, false);
+            guiGraphics.drawString(font, getMessage().getVisualOrderText(), getX() + foldWidth, getY() + selfHeight / 2f -font.lineHeight / 2f, 0xFFFFFF, false);
         }else{
-            guiGraphics.drawString(font, getMessage().getVisualOrderText(), (float) getX(), getY() + selfHeight / 2f -(float) font.lineHeight / 2f, 0xFFFFFF, false);
+            guiGraphics.drawString(font, getMessage().getVisualOrderText(), getX(), getY() + selfHeight / 2f -font.lineHeight / 2f, 0xFFFFFF, false);
         }
 
         // Children are drawn only while unfolded.
