@@ -85,15 +85,14 @@ public class ThrowableEntity extends AbstractArrow {
         // its type; any other target takes exactly 8.
         float damage = 8.0F;
 
-        if (target instanceof LivingEntity) {
-            LivingEntity livingentity = (LivingEntity) target;
+        if (target instanceof LivingEntity livingentity) {
             damage += EnchantmentHelper.m_44833_(this.getItem(), livingentity.m_6336_());
         }
 
         Entity owner = this.m_19749_();
         // With no owner, the projectile itself is passed as the second entity.
         DamageSource damagesource = this.m_269291_().m_269525_(this,
-                (Entity) (owner == null ? this : owner));
+                owner == null ? this : owner);
 
         // This is set before the hurt call, so even a rejected hit stops later entity hits.
         this.dealtDamage = true;
@@ -106,14 +105,13 @@ public class ThrowableEntity extends AbstractArrow {
                 return;
             }
 
-            if (target instanceof LivingEntity) {
-                LivingEntity livingentity1 = (LivingEntity) target;
-                if (owner instanceof LivingEntity) {
-                    EnchantmentHelper.m_44823_(livingentity1, owner);
-                    EnchantmentHelper.m_44896_((LivingEntity) owner, livingentity1);
+            if (target instanceof LivingEntity livingentity) {
+                if (owner instanceof LivingEntity livingOwner) {
+                    EnchantmentHelper.m_44823_(livingentity, owner);
+                    EnchantmentHelper.m_44896_(livingOwner, livingentity);
                 }
 
-                this.m_7761_(livingentity1);
+                this.m_7761_(livingentity);
             }
         }
         this.m_20256_(this.m_20184_().m_82542_(-0.01D, -0.1D, -0.01D));
@@ -127,7 +125,7 @@ public class ThrowableEntity extends AbstractArrow {
                     lightningboltentity.m_20219_(Vec3.m_82539_(blockpos));
                     // The bolt is given the owner only when it is a ServerPlayer; any other owner
                     // gives null.
-                    lightningboltentity.m_20879_(owner instanceof ServerPlayer ? (ServerPlayer) owner : null);
+                    lightningboltentity.m_20879_(owner instanceof ServerPlayer serverPlayer ? serverPlayer : null);
                     this.m_9236_().m_7967_(lightningboltentity);
                     // A spawned bolt swaps the sound and raises the volume from 1 to 5.
                     soundevent = SoundEvents.f_12521_;
